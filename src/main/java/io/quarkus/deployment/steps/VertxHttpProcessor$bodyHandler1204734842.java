@@ -15,7 +15,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext context, final Object[] results) {
-        results[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        results[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         results[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
         Object res_BodyHandler = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)results[0]).createBodyHandler((io.quarkus.vertx.http.runtime.HttpConfiguration)results[1]);
         context.putValue("proxykey73", res_BodyHandler);

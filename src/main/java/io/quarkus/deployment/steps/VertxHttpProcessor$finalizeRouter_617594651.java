@@ -36,9 +36,9 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         ((java.util.Collection)results[7]).add(results[4]);
         ((java.util.Collection)results[7]).add(results[6]);
         results[8] = results[7];
-        results[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        results[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         results[10] = java.util.Optional.empty();
-        results[11] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        results[11] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         results[12] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)results[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"), (java.util.function.Consumer)context.getValue("proxykey141"), (java.util.List)results[8], (java.util.function.Supplier)context.getValue("proxykey66"), (io.quarkus.runtime.LiveReloadConfig)results[9], (java.util.Optional)results[10], (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey144"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.HttpConfiguration)results[11], (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey149"), (io.quarkus.runtime.shutdown.ShutdownConfig)results[12], (java.util.concurrent.Executor)context.getValue("proxykey63"));
     }

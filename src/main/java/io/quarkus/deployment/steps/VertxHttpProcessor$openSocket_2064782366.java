@@ -17,7 +17,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     public void deploy_0(final StartupContext context, final Object[] results) {
         try {
             results[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            results[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            results[2] = io.quarkus.runtime.generated.Config.HttpConfiguration;
             results[3] = new java.util.ArrayList<>(1);
             results[4] = results[3];
             ((java.util.Collection)results[4]).add("graphql-ws");

@@ -1,0 +1,6 @@
+package org.kie.kogito.index.event;
+
+import org.kie.kogito.index.model.UserTaskInstance;
+
+public class KogitoUserTaskCloudEvent extends KogitoCloudEvent<UserTaskInstance> {
+}

@@ -1,0 +1,23 @@
+package org.kie.kogito.index.postgresql.storage;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+import javax.transaction.Transactional;
+
+import org.kie.kogito.index.model.ProcessInstance;
+import org.kie.kogito.index.postgresql.mapper.ProcessInstanceEntityMapper;
+import org.kie.kogito.index.postgresql.model.ProcessInstanceEntity;
+import org.kie.kogito.index.postgresql.model.ProcessInstanceEntityRepository;
+
+@ApplicationScoped
+@Transactional
+public class ProcessInstanceEntityStorage extends AbstractStorage<ProcessInstanceEntity, ProcessInstance> {
+
+    protected ProcessInstanceEntityStorage() {
+    }
+
+    @Inject
+    public ProcessInstanceEntityStorage(ProcessInstanceEntityRepository repository, ProcessInstanceEntityMapper mapper) {
+        super(repository, ProcessInstanceEntity.class, ProcessInstance.class, mapper::mapToEntity, mapper::mapToModel);
+    }
+}

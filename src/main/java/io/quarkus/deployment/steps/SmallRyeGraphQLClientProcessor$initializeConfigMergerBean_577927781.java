@@ -1,0 +1,21 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
+
+public class SmallRyeGraphQLClientProcessor$initializeConfigMergerBean_577927781
+implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeGraphQLClientProcessor.initializeConfigMergerBean");
+        Object[] objectArray = new Object[1];
+        this.deploy_0(startupContext, objectArray);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objectArray) {
+        SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new SmallRyeGraphQLClientRecorder();
+        objectArray[0] = smallRyeGraphQLClientRecorder;
+        ((SmallRyeGraphQLClientRecorder)objectArray[0]).initializeConfigurationMergerBean();
+    }
+}
