@@ -35,7 +35,6 @@ public class VertxRouterSetup {
         Router uiRouter = Router.router(vertx);
         uiRouter.route().handler(BodyHandler.create()).handler(graphiQLHandler);
         router.route("/").handler(ctx -> ctx.response().putHeader("location", graphUIPath + "/").setStatusCode(302).end());
-        router.route(graphUIPath).handler(ctx -> ctx.response().putHeader("location", graphUIPath + "/").setStatusCode(302).end());
         router.mountSubRouter(graphUIPath, uiRouter);
     }
 }

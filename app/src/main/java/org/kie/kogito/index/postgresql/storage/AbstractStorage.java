@@ -2,6 +2,7 @@ package org.kie.kogito.index.postgresql.storage;
 
 import java.util.List;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.kie.kogito.index.postgresql.model.AbstractEntity;
 import org.kie.kogito.persistence.api.Storage;
@@ -59,11 +60,11 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
 
     @Override
     public Query<V> query() {
-        return new PostgreSqlQuery<>(entityClass, mapToModel, this::execute);
+        return new PostgreSqlQuery<>(entityClass, this::execute);
     }
 
-    public List<E> execute(PostgreSqlQuery<E, V> query) {
-        return query.build(repository.getEntityManager()).getResultList();
+    public List<V> execute(PostgreSqlQuery<E, V> query) {
+        return query.build(repository.getEntityManager()).getResultList().stream().map(mapToModel).collect(Collectors.toList());
     }
 
     @Override

@@ -28,16 +28,14 @@ import org.kie.kogito.persistence.api.query.Query;
 public class PostgreSqlQuery<E, T> implements Query<T> {
 
     private final Class<E> entityClass;
-    private final Function<E, T> mapper;
-    private final Function<PostgreSqlQuery<E, T>, List<E>> executor;
+    private final Function<PostgreSqlQuery<E, T>, List<T>> executor;
     private Integer limit;
     private Integer offset;
     private List<AttributeFilter<?>> filters;
     private List<AttributeSort> sortBy;
 
-    public PostgreSqlQuery(Class<E> entityClass, Function<E, T> mapper, Function<PostgreSqlQuery<E, T>, List<E>> executor) {
+    public PostgreSqlQuery(Class<E> entityClass, Function<PostgreSqlQuery<E, T>, List<T>> executor) {
         this.entityClass = entityClass;
-        this.mapper = mapper;
         this.executor = executor;
     }
 
@@ -67,7 +65,7 @@ public class PostgreSqlQuery<E, T> implements Query<T> {
 
     @Override
     public List<T> execute() {
-        return executor.apply(this).stream().map(mapper).collect(Collectors.toList());
+        return executor.apply(this);
     }
 
     public TypedQuery<E> build(EntityManager em) {
