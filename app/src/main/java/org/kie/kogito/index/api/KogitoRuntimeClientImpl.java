@@ -35,42 +35,50 @@ public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
 
     @Override
     public CompletableFuture<String> abortProcessInstance(String serviceURL, ProcessInstance pi) {
-        return send(serviceURL, HttpMethod.DELETE, String.format(ABORT_PROCESS_INSTANCE_PATH, pi.processId, pi.id), "ABORT ProcessInstance with id: " + pi.id);
+        return send(requestPath(serviceURL, pi.processId, String.format(ABORT_PROCESS_INSTANCE_PATH, pi.processId, pi.id)), serviceURL, HttpMethod.DELETE,
+                "ABORT ProcessInstance with id: " + pi.id);
     }
 
     @Override
     public CompletableFuture<String> retryProcessInstance(String serviceURL, ProcessInstance pi) {
-        return send(serviceURL, HttpMethod.POST, String.format(RETRY_PROCESS_INSTANCE_PATH, pi.processId, pi.id), "RETRY ProcessInstance with id: " + pi.id);
+        return send(requestPath(serviceURL, pi.processId, String.format(RETRY_PROCESS_INSTANCE_PATH, pi.processId, pi.id)), serviceURL, HttpMethod.POST,
+                "RETRY ProcessInstance with id: " + pi.id);
     }
 
     @Override
     public CompletableFuture<String> skipProcessInstance(String serviceURL, ProcessInstance pi) {
-        return send(serviceURL, HttpMethod.POST, String.format(SKIP_PROCESS_INSTANCE_PATH, pi.processId, pi.id), "SKIP ProcessInstance with id: " + pi.id);
+        return send(requestPath(serviceURL, pi.processId, String.format(SKIP_PROCESS_INSTANCE_PATH, pi.processId, pi.id)), serviceURL, HttpMethod.POST,
+                "SKIP ProcessInstance with id: " + pi.id);
     }
 
     @Override
     public CompletableFuture<String> cancelJob(String serviceURL, Job job) {
-        return send(serviceURL, HttpMethod.DELETE, String.format(CANCEL_JOB_PATH, job.id), "CANCEL Job with id: " + job.id);
+        return send(requestPath(serviceURL, "jobs", String.format(CANCEL_JOB_PATH, job.id)), serviceURL, HttpMethod.DELETE, "CANCEL Job with id: " + job.id);
     }
 
     /**
-     * The path of a call: the endpoint's own path (without the process id that instance endpoints end in) and
-     * the management path.
+     * The path of a call: the endpoint's own path, less the last segment that names the process (or "jobs" for
+     * the jobs service), then the management path. A missing endpoint gives null.
      */
-    public static String requestPath(String serviceURL, String path) {
+    public static String requestPath(String serviceURL, String lastSegment, String path) {
+        if (serviceURL == null) {
+            return null;
+        }
         String base = URI.create(serviceURL).getPath();
         base = base == null ? "" : base.replaceAll("/+$", "");
-        String firstSegment = path.substring(0, path.indexOf('/', 1));
-        return base.contains(firstSegment) ? base.substring(0, base.indexOf(firstSegment)) + path : base + path;
+        if (base.endsWith("/" + lastSegment)) {
+            base = base.substring(0, base.length() - lastSegment.length() - 1);
+        }
+        return base + path;
     }
 
-    protected CompletableFuture<String> send(String serviceURL, HttpMethod method, String path, String operation) {
+    protected CompletableFuture<String> send(String path, String serviceURL, HttpMethod method, String operation) {
         CompletableFuture<String> result = new CompletableFuture<>();
-        if (serviceURL == null) {
-            result.completeExceptionally(new IllegalArgumentException("FAILED: " + operation + ": no endpoint is known"));
+        if (path == null) {
+            result.completeExceptionally(new IllegalArgumentException("FAILED: " + operation + " - no endpoint is known"));
             return result;
         }
-        getWebClient(serviceURL).request(method, requestPath(serviceURL, path)).send(res -> {
+        getWebClient(serviceURL).request(method, path).send(res -> {
             if (res.succeeded() && res.result().statusCode() >= 200 && res.result().statusCode() < 300) {
                 String body = res.result().bodyAsString();
                 result.complete(body == null ? "" : body);

@@ -40,11 +40,6 @@ public class GraphQLProtoSchemaMapper {
         String rootType = simpleName(event.getSource().getTypeName());
         List<GraphQLObjectType> objectTypes = event.getAdditionalTypes().values().stream().map(GraphQLProtoSchemaMapper::objectType).collect(Collectors.toList());
         GraphQLObjectType root = objectType(event.getSource());
-        root = root.transform(b -> b.field(GraphQLFieldDefinition.newFieldDefinition().name("metadata").type(GraphQLTypeReference.typeRef("KogitoMetadata"))));
-        GraphQLObjectType metadata = GraphQLObjectType.newObject().name("KogitoMetadata")
-                .field(f -> f.name("id").type(Scalars.GraphQLString)).field(f -> f.name("processId").type(Scalars.GraphQLString))
-                .field(f -> f.name("processName").type(Scalars.GraphQLString)).field(f -> f.name("state").type(GraphQLTypeReference.typeRef("ProcessInstanceState")))
-                .field(f -> f.name("businessKey").type(Scalars.GraphQLString)).build();
         GraphQLInputObjectType where = argumentType(event.getSource(), event.getAdditionalTypes(), rootType + "Argument", true);
         GraphQLInputObjectType orderBy = GraphQLInputObjectType.newInputObject().name(rootType + "OrderBy")
                 .fields(event.getSource().getAttributes().stream().filter(AttributeDescriptor::isPrimitiveType)
@@ -59,15 +54,11 @@ public class GraphQLProtoSchemaMapper {
         String processId = event.getProcessId();
         DataFetcher<Object> fetcher = env -> GraphQLSchemaManager.query(schemaManager.getCacheService().getDomainModelCache(processId), env).stream()
                 .map(node -> JsonUtils.getObjectMapper().convertValue(node, Map.class)).collect(Collectors.toList());
-        GraphQLObjectType finalRoot = root;
         schemaManager.transform(builder -> {
             GraphQLObjectType queryType = schemaManager.getGraphQLSchema().getQueryType();
             builder.query(queryType.transform(q -> q.field(query)));
-            builder.additionalType(finalRoot);
-            if (schemaManager.getGraphQLSchema().getType("KogitoMetadata") == null) {
-                builder.additionalType(metadata);
-            }
-            objectTypes.forEach(builder::additionalType);
+            builder.additionalType(root);
+            objectTypes.stream().filter(type -> schemaManager.getGraphQLSchema().getType(type.getName()) == null).forEach(builder::additionalType);
             builder.codeRegistry(schemaManager.getGraphQLSchema().getCodeRegistry()
                     .transform(c -> c.dataFetcher(FieldCoordinates.coordinates("Query", rootType), fetcher)));
         });
@@ -92,10 +83,6 @@ public class GraphQLProtoSchemaMapper {
             builder.field(f -> f.name("and").type(GraphQLList.list(GraphQLTypeReference.typeRef(name))));
             builder.field(f -> f.name("or").type(GraphQLList.list(GraphQLTypeReference.typeRef(name))));
             builder.field(f -> f.name("not").type(GraphQLTypeReference.typeRef(name)));
-            builder.field(f -> f.name("metadata").type(GraphQLInputObjectType.newInputObject().name(name + "Metadata")
-                    .field(m -> m.name("id").type(GraphQLTypeReference.typeRef("IdArgument")))
-                    .field(m -> m.name("processId").type(GraphQLTypeReference.typeRef("StringArgument")))
-                    .field(m -> m.name("businessKey").type(GraphQLTypeReference.typeRef("StringArgument")))));
         }
         for (AttributeDescriptor attribute : descriptor.getAttributes()) {
             GraphQLInputType type;

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -32,6 +33,8 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeDefinitionRegistry;
+import io.smallrye.mutiny.Multi;
+import io.smallrye.mutiny.infrastructure.Infrastructure;
 
 /**
  * Holds the index's GraphQL schema: the queries over the stored process instances, user tasks and jobs, the
@@ -78,6 +81,13 @@ public class GraphQLSchemaManager {
                             }
                             return dataIndexApiExecutor.cancelJob(job.endpoint, job);
                         }))
+                .type("Subscription", builder -> builder
+                        .dataFetcher("ProcessInstanceAdded", env -> subscription(() -> cacheService.getProcessInstancesCache().objectCreatedListener()))
+                        .dataFetcher("ProcessInstanceUpdated", env -> subscription(() -> cacheService.getProcessInstancesCache().objectUpdatedListener()))
+                        .dataFetcher("UserTaskInstanceAdded", env -> subscription(() -> cacheService.getUserTaskInstancesCache().objectCreatedListener()))
+                        .dataFetcher("UserTaskInstanceUpdated", env -> subscription(() -> cacheService.getUserTaskInstancesCache().objectUpdatedListener()))
+                        .dataFetcher("JobAdded", env -> subscription(() -> cacheService.getJobsCache().objectCreatedListener()))
+                        .dataFetcher("JobUpdated", env -> subscription(() -> cacheService.getJobsCache().objectUpdatedListener())))
                 .type("ProcessInstanceState", builder -> builder.enumValues(PROCESS_INSTANCE_STATES::indexOf))
                 .scalar(dateTimeScalarType)
                 .scalar(jsonScalar())
@@ -93,6 +103,14 @@ public class GraphQLSchemaManager {
             }
             return mutation.apply(pi.endpoint, pi);
         };
+    }
+
+    /**
+     * Subscribes on a worker thread: the storages run in transactions, which the IO thread that serves the
+     * WebSocket cannot start.
+     */
+    private static <T> Multi<T> subscription(Supplier<Multi<T>> listener) {
+        return Multi.createFrom().<T>deferred(listener::get).runSubscriptionOn(Infrastructure.getDefaultWorkerPool());
     }
 
     public static <T> List<T> query(Storage<String, T> storage, DataFetchingEnvironment env) {

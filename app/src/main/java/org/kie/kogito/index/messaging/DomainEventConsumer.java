@@ -37,6 +37,9 @@ public class DomainEventConsumer {
             return;
         }
         ObjectNode model = pi.variables.deepCopy();
+        if (!model.has("id")) {
+            model.put("id", pi.id);
+        }
         ObjectNode metadata = model.putObject("metadata");
         metadata.put("id", pi.id);
         metadata.put("processId", pi.processId);

@@ -16,6 +16,8 @@ import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.smallrye.mutiny.Multi;
+
 /**
  * A named cache whose values are kept as JSON documents in CacheEntity rows; queries filter on the documents' fields in SQL.
  */
@@ -64,6 +66,19 @@ public class PostgresStorage<V> implements Storage<String, V> {
         return repository.findByIdOptional(new CacheEntity.CacheId(name, key)).isPresent();
     }
 
+    /**
+     * Domain data has no subscriptions: no value is handed on.
+     */
+    @Override
+    public Multi<V> objectCreatedListener() {
+        return Multi.createFrom().nothing();
+    }
+
+    @Override
+    public Multi<V> objectUpdatedListener() {
+        return Multi.createFrom().nothing();
+    }
+
     @Override
     public String getRootType() {
         return type.getName();
@@ -104,7 +119,7 @@ public class PostgresStorage<V> implements Storage<String, V> {
         Object sample = value instanceof List && !((List<?>) value).isEmpty() ? ((List<?>) value).get(0) : value;
         String field = "(json_value #>> '{" + filter.getAttribute().replace(".", ",").replaceAll("[^\\w,]", "") + "}')";
         if (sample instanceof Number) {
-            field = field + "::numeric";
+            field = "cast(" + field + " as numeric)";
         }
         switch (filter.getCondition()) {
             case EQUAL:

@@ -7,7 +7,6 @@ import javax.enterprise.event.Event;
 import javax.enterprise.event.Observes;
 import javax.inject.Inject;
 
-import org.infinispan.protostream.DescriptorParserException;
 import org.infinispan.protostream.FileDescriptorSource;
 import org.infinispan.protostream.ProtobufUtil;
 import org.infinispan.protostream.SerializationContext;
@@ -48,9 +47,11 @@ public class ProtobufService {
             FileDescriptor descriptor = context.getFileDescriptors().get(name);
             fileDescriptorRegisteredEvent.fire(new FileDescriptorRegisteredEvent(descriptor));
             LOGGER.infof("Registered proto file %s", name);
-        } catch (DescriptorParserException | IllegalStateException e) {
+        } catch (RuntimeException e) {
             LOGGER.errorf("Could not register proto file %s: %s", name, e.getMessage());
-            context.unregisterProtoFile(name);
+            if (context.getFileDescriptors().containsKey(name)) {
+                context.unregisterProtoFile(name);
+            }
         }
     }
 

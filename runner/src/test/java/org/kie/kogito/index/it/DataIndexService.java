@@ -54,7 +54,7 @@ public final class DataIndexService {
 
     public static synchronized DataIndexService shared() throws IOException {
         if (shared == null) {
-            shared = start(Map.of());
+            shared = start(Map.of("kogito.protobuf.folder", Paths.get("src/test/resources/protos").toAbsolutePath().toString()));
             Runtime.getRuntime().addShutdownHook(new Thread(shared::stop));
         }
         return shared;

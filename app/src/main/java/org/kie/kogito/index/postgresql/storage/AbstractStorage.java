@@ -9,6 +9,8 @@ import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.query.Query;
 
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
+import io.smallrye.mutiny.Multi;
+import io.smallrye.mutiny.operators.multi.processors.BroadcastProcessor;
 
 /**
  * A storage of one model type kept as rows of one entity; subclasses run it in a transaction.
@@ -20,6 +22,8 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
     private Class<V> modelClass;
     private Function<V, E> mapToEntity;
     private Function<E, V> mapToModel;
+    private final BroadcastProcessor<V> created = BroadcastProcessor.create();
+    private final BroadcastProcessor<V> updated = BroadcastProcessor.create();
 
     protected AbstractStorage() {
     }
@@ -40,7 +44,9 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
 
     @Override
     public V put(String key, V value) {
+        boolean exists = repository.findByIdOptional(key).isPresent();
         repository.getEntityManager().merge(mapToEntity.apply(value));
+        (exists ? updated : created).onNext(value);
         return value;
     }
 
@@ -65,6 +71,16 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
 
     public List<V> execute(PostgreSqlQuery<E, V> query) {
         return query.build(repository.getEntityManager()).getResultList().stream().map(mapToModel).collect(Collectors.toList());
+    }
+
+    @Override
+    public Multi<V> objectCreatedListener() {
+        return created;
+    }
+
+    @Override
+    public Multi<V> objectUpdatedListener() {
+        return updated;
     }
 
     @Override
