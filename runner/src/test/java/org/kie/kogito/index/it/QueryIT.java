@@ -44,7 +44,7 @@ class QueryIT {
         assertEquals("query-2", ids("{ProcessInstances(where:{processId:{equal:\"hiring\"}}, orderBy:{start:DESC}, pagination:{limit:1}){id}}"));
         assertEquals("query-1", ids("{ProcessInstances(where:{processId:{equal:\"hiring\"}}, orderBy:{start:DESC}, pagination:{limit:1, offset:1}){id}}"));
         assertEquals("query-2", ids("{ProcessInstances(where:{nodes:{name:{equal:\"Offer\"}}}){id}}"));
-        assertEquals("query-1,query-2", ids("{ProcessInstances(where:{or:[{id:{equal:\"query-1\"}}, {end:{greaterThan:\"2026-02-02T00:00:00Z\"}}]}, orderBy:{start:ASC}){id}}"));
+        assertEquals("query-1,query-2", ids("{ProcessInstances(where:{processId:{equal:\"hiring\"}, or:[{id:{equal:\"query-1\"}}, {end:{greaterThan:\"2026-02-02T00:00:00Z\"}}]}, orderBy:{start:ASC}){id}}"));
 
         assertEquals(200, service.get("/graphql?query=" + java.net.URLEncoder.encode("{Jobs{id}}", "UTF-8")).statusCode());
         JsonNode unknownField = service.graphql("{ProcessInstances{unknownField}}");
