@@ -16,21 +16,21 @@ import kafka.tools.StorageTool;
 
 /**
  * A real, single-node Kafka broker (Apache Kafka from Maven Central, KRaft mode) on this machine, with its data
- * in a temporary folder. Run it with: mvn -q -f stubs/pom.xml exec:java -Dexec.mainClass=org.kie.kogito.stubs.KafkaBroker [-Dexec.args=PORT]
+ * in a temporary folder. Run it with: mvn -q -f stubs/pom.xml exec:java -Dexec.mainClass=org.kie.kogito.stubs.KafkaBroker [-Dexec.args="PORT CONTROLLER_PORT"]
  */
 public class KafkaBroker implements AutoCloseable {
 
     private final KafkaRaftServer server;
     private final int port;
 
-    public KafkaBroker(int port) throws IOException {
+    public KafkaBroker(int port, int controllerPort) throws IOException {
         this.port = port;
         Path dir = Files.createTempDirectory("kafka-broker");
         Properties props = new Properties();
         props.put("process.roles", "broker,controller");
         props.put("node.id", "1");
-        props.put("controller.quorum.voters", "1@localhost:" + (port + 1));
-        props.put("listeners", "PLAINTEXT://localhost:" + port + ",CONTROLLER://localhost:" + (port + 1));
+        props.put("controller.quorum.voters", "1@localhost:" + controllerPort);
+        props.put("listeners", "PLAINTEXT://localhost:" + port + ",CONTROLLER://localhost:" + controllerPort);
         props.put("advertised.listeners", "PLAINTEXT://localhost:" + port);
         props.put("controller.listener.names", "CONTROLLER");
         props.put("listener.security.protocol.map", "PLAINTEXT:PLAINTEXT,CONTROLLER:PLAINTEXT");
@@ -61,7 +61,8 @@ public class KafkaBroker implements AutoCloseable {
     }
 
     public static void main(String[] args) throws IOException {
-        KafkaBroker broker = new KafkaBroker(args.length > 0 ? Integer.parseInt(args[0]) : 9092);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 9092;
+        KafkaBroker broker = new KafkaBroker(port, args.length > 1 ? Integer.parseInt(args[1]) : port + 1);
         Runtime.getRuntime().addShutdownHook(new Thread(broker::close));
         System.out.println("Kafka broker listening on " + broker.getBootstrapServers());
     }

@@ -41,7 +41,7 @@ public final class DataIndexService {
     private DataIndexService(Map<String, String> properties) throws IOException {
         int kafkaPort = freePort();
         bootstrapServers = "localhost:" + kafkaPort;
-        startStub("KafkaBroker", String.valueOf(kafkaPort));
+        startStub("KafkaBroker", String.valueOf(kafkaPort), String.valueOf(freePort()));
         port = freePort();
         List<String> command = new ArrayList<>(List.of(java(), "-Djava.util.logging.manager=org.jboss.logmanager.LogManager",
                 "-Dquarkus.http.port=" + port, "-Dkafka.bootstrap.servers=" + bootstrapServers));
