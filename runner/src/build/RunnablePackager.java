@@ -21,12 +21,13 @@ import net.bytebuddy.jar.asm.commons.SimpleRemapper;
 
 /**
  * Packs the runnable: the application's Quarkus build, with the bootstrap's own classes (ApplicationImpl, the
- * startup steps, Default_ComponentsProvider) in place of the ones Quarkus generated, and each Hibernate proxy
+ * startup steps, Default_ComponentsProvider) in place of the ones Quarkus generated (all of its steps are left out), and each Hibernate proxy
  * class renamed to the name that the bootstrap's HibernateOrmProcessor step gives it.
  * Arguments: application jar, bootstrap classes folder, the HibernateOrmProcessor step source, runnable jar.
  */
 public class RunnablePackager {
 
+    private static final String STEPS = "io/quarkus/deployment/steps/";
     private static final Pattern PROXY = Pattern.compile("\"([\\w.$]+)\\$HibernateProxy\\$(\\w+)\"");
 
     public static void main(String[] args) throws IOException {
@@ -42,7 +43,7 @@ public class RunnablePackager {
                 JarOutputStream out = new JarOutputStream(Files.newOutputStream(Paths.get(args[3])), in.getManifest())) {
             for (JarEntry entry; (entry = in.getNextJarEntry()) != null;) {
                 String name = entry.getName();
-                if (Files.exists(classes.resolve(name)) && !entry.isDirectory()) {
+                if (name.startsWith(STEPS) || Files.exists(classes.resolve(name)) && !entry.isDirectory()) {
                     continue;
                 }
                 int proxy = name.indexOf("$HibernateProxy$");

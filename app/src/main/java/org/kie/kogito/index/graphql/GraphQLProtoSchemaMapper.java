@@ -2,6 +2,7 @@ package org.kie.kogito.index.graphql;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -22,6 +23,7 @@ import graphql.schema.GraphQLInputObjectField;
 import graphql.schema.GraphQLInputObjectType;
 import graphql.schema.GraphQLInputType;
 import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLNamedType;
 import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLOutputType;
 import graphql.schema.GraphQLTypeReference;
@@ -54,11 +56,16 @@ public class GraphQLProtoSchemaMapper {
         String processId = event.getProcessId();
         DataFetcher<Object> fetcher = env -> GraphQLSchemaManager.query(schemaManager.getCacheService().getDomainModelCache(processId), env).stream()
                 .map(node -> JsonUtils.getObjectMapper().convertValue(node, Map.class)).collect(Collectors.toList());
+        Set<String> replaced = objectTypes.stream().map(GraphQLObjectType::getName).collect(Collectors.toSet());
+        replaced.add(rootType);
         schemaManager.transform(builder -> {
             GraphQLObjectType queryType = schemaManager.getGraphQLSchema().getQueryType();
             builder.query(queryType.transform(q -> q.field(query)));
+            builder.clearAdditionalTypes();
+            builder.additionalTypes(schemaManager.getGraphQLSchema().getAdditionalTypes().stream()
+                    .filter(type -> !(type instanceof GraphQLNamedType && replaced.contains(((GraphQLNamedType) type).getName()))).collect(Collectors.toSet()));
             builder.additionalType(root);
-            objectTypes.stream().filter(type -> schemaManager.getGraphQLSchema().getType(type.getName()) == null).forEach(builder::additionalType);
+            objectTypes.forEach(builder::additionalType);
             builder.codeRegistry(schemaManager.getGraphQLSchema().getCodeRegistry()
                     .transform(c -> c.dataFetcher(FieldCoordinates.coordinates("Query", rootType), fetcher)));
         });
