@@ -7,8 +7,8 @@ import java.util.stream.Collectors;
 import javax.persistence.EntityManager;
 
 import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.api.query.AbstractQuery;
 import org.kie.kogito.persistence.api.query.AttributeFilter;
-import org.kie.kogito.persistence.api.query.AttributeSort;
 import org.kie.kogito.persistence.api.query.Query;
 import org.kie.kogito.persistence.postgresql.model.CacheEntity;
 import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
@@ -152,36 +152,7 @@ public class PostgresStorage<V> implements Storage<String, V> {
         }
     }
 
-    private class JsonQuery implements Query<V> {
-
-        private Integer limit;
-        private Integer offset;
-        private List<AttributeFilter<?>> filters;
-        private List<AttributeSort> sortBy;
-
-        @Override
-        public Query<V> limit(Integer limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        @Override
-        public Query<V> offset(Integer offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        @Override
-        public Query<V> filter(List<AttributeFilter<?>> filters) {
-            this.filters = filters;
-            return this;
-        }
-
-        @Override
-        public Query<V> sort(List<AttributeSort> sortBy) {
-            this.sortBy = sortBy;
-            return this;
-        }
+    private class JsonQuery extends AbstractQuery<V> {
 
         @Override
         @SuppressWarnings("unchecked")

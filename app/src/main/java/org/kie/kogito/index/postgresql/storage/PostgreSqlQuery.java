@@ -17,50 +17,21 @@ import javax.persistence.criteria.Path;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 
+import org.kie.kogito.persistence.api.query.AbstractQuery;
 import org.kie.kogito.persistence.api.query.AttributeFilter;
-import org.kie.kogito.persistence.api.query.AttributeSort;
-import org.kie.kogito.persistence.api.query.Query;
 
 /**
  * A query over one entity type, turned into a JPA criteria query: the filters become its where clause,
  * the sort its order by, and limit and offset the result window.
  */
-public class PostgreSqlQuery<E, T> implements Query<T> {
+public class PostgreSqlQuery<E, T> extends AbstractQuery<T> {
 
     private final Class<E> entityClass;
     private final Function<PostgreSqlQuery<E, T>, List<T>> executor;
-    private Integer limit;
-    private Integer offset;
-    private List<AttributeFilter<?>> filters;
-    private List<AttributeSort> sortBy;
 
     public PostgreSqlQuery(Class<E> entityClass, Function<PostgreSqlQuery<E, T>, List<T>> executor) {
         this.entityClass = entityClass;
         this.executor = executor;
-    }
-
-    @Override
-    public Query<T> limit(Integer limit) {
-        this.limit = limit;
-        return this;
-    }
-
-    @Override
-    public Query<T> offset(Integer offset) {
-        this.offset = offset;
-        return this;
-    }
-
-    @Override
-    public Query<T> filter(List<AttributeFilter<?>> filters) {
-        this.filters = filters;
-        return this;
-    }
-
-    @Override
-    public Query<T> sort(List<AttributeSort> sortBy) {
-        this.sortBy = sortBy;
-        return this;
     }
 
     @Override
