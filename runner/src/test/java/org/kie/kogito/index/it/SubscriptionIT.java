@@ -48,7 +48,7 @@ class SubscriptionIT {
         assertEquals("connection_ack", frames.poll(30, TimeUnit.SECONDS).get("type").asText());
         ws.sendText("{\"id\":\"added\",\"type\":\"start\",\"payload\":{\"query\":\"subscription{ProcessInstanceAdded{id state}}\"}}", true);
         ws.sendText("{\"id\":\"updated\",\"type\":\"start\",\"payload\":{\"query\":\"subscription{ProcessInstanceUpdated{id state}}\"}}", true);
-        Thread.sleep(1000);
+        Thread.sleep(3000);
 
         service.publish("kogito-processinstances-events", processInstanceEvent("subscription-1", "loans", 1, "2026-03-01T10:00:00Z", null,
                 "http://localhost:8080/loans", "[" + node("s1", "Check") + "]", null));
