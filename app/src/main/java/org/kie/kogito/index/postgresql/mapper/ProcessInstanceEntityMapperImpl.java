@@ -3,7 +3,6 @@ package org.kie.kogito.index.postgresql.mapper;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -98,7 +97,8 @@ public class ProcessInstanceEntityMapperImpl implements ProcessInstanceEntityMap
         instance.rootProcessId = entity.rootProcessId;
         instance.parentProcessInstanceId = entity.parentProcessInstanceId;
         instance.variables = JsonUtils.toNode(entity.variables);
-        instance.nodes = entity.nodes.stream().map(nodeEntity -> {
+        List<NodeInstance> nodes = new ArrayList<>();
+        for (NodeInstanceEntity nodeEntity : entity.nodes) {
             NodeInstance node = new NodeInstance();
             node.id = nodeEntity.id;
             node.name = nodeEntity.name;
@@ -107,8 +107,9 @@ public class ProcessInstanceEntityMapperImpl implements ProcessInstanceEntityMap
             node.definitionId = nodeEntity.definitionId;
             node.enter = nodeEntity.enter;
             node.exit = nodeEntity.exit;
-            return node;
-        }).collect(Collectors.toCollection(ArrayList::new));
+            nodes.add(node);
+        }
+        instance.nodes = nodes;
         List<Milestone> milestones = new ArrayList<>();
         for (MilestoneEntity milestoneEntity : entity.milestones) {
             Milestone milestone = new Milestone();
