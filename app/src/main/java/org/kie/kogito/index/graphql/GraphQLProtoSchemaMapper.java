@@ -1,5 +1,8 @@
 package org.kie.kogito.index.graphql;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,37 +41,60 @@ public class GraphQLProtoSchemaMapper {
     @Inject
     GraphQLSchemaManager schemaManager;
 
-    public void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
+    private Map<String, DomainModelRegisteredEvent> models = new LinkedHashMap<>();
+
+    private final Set<String> domainTypes = new HashSet<>();
+
+    /**
+     * Builds the types of every registered model anew, so that a type two models share (such as KogitoMetadata)
+     * is in the schema once, and the types of the model registered last win.
+     */
+    public synchronized void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
         String rootType = simpleName(event.getSource().getTypeName());
-        List<GraphQLObjectType> objectTypes = event.getAdditionalTypes().values().stream().map(GraphQLProtoSchemaMapper::objectType).collect(Collectors.toList());
-        GraphQLObjectType root = objectType(event.getSource());
+        Map<String, DomainModelRegisteredEvent> registered = new LinkedHashMap<>(models);
+        registered.remove(rootType);
+        registered.put(rootType, event);
+        Map<String, GraphQLObjectType> types = new LinkedHashMap<>();
+        List<GraphQLFieldDefinition> queries = new ArrayList<>();
+        registered.values().forEach(model -> {
+            model.getAdditionalTypes().values().stream().map(GraphQLProtoSchemaMapper::objectType).forEach(type -> types.put(type.getName(), type));
+            GraphQLObjectType root = objectType(model.getSource());
+            types.put(root.getName(), root);
+            queries.add(query(model));
+        });
+        String processId = event.getProcessId();
+        DataFetcher<Object> fetcher = env -> GraphQLSchemaManager.query(schemaManager.getCacheService().getDomainModelCache(processId), env).stream()
+                .map(node -> JsonUtils.getObjectMapper().convertValue(node, Map.class)).collect(Collectors.toList());
+        Set<String> replaced = new HashSet<>(domainTypes);
+        replaced.addAll(types.keySet());
+        schemaManager.transform(builder -> {
+            GraphQLObjectType queryType = schemaManager.getGraphQLSchema().getQueryType();
+            builder.query(queryType.transform(q -> queries.forEach(q::field)));
+            builder.clearAdditionalTypes();
+            builder.additionalTypes(schemaManager.getGraphQLSchema().getAdditionalTypes().stream()
+                    .filter(type -> !(type instanceof GraphQLNamedType && replaced.contains(((GraphQLNamedType) type).getName()))).collect(Collectors.toSet()));
+            types.values().forEach(builder::additionalType);
+            builder.codeRegistry(schemaManager.getGraphQLSchema().getCodeRegistry()
+                    .transform(c -> c.dataFetcher(FieldCoordinates.coordinates("Query", rootType), fetcher)));
+        });
+        models = registered;
+        domainTypes.clear();
+        domainTypes.addAll(types.keySet());
+    }
+
+    private static GraphQLFieldDefinition query(DomainModelRegisteredEvent event) {
+        String rootType = simpleName(event.getSource().getTypeName());
         GraphQLInputObjectType where = argumentType(event.getSource(), event.getAdditionalTypes(), rootType + "Argument", true);
         GraphQLInputObjectType orderBy = GraphQLInputObjectType.newInputObject().name(rootType + "OrderBy")
                 .fields(event.getSource().getAttributes().stream().filter(AttributeDescriptor::isPrimitiveType)
                         .map(a -> GraphQLInputObjectField.newInputObjectField().name(a.getName()).type(GraphQLTypeReference.typeRef("OrderBy")).build())
                         .collect(Collectors.toList()))
                 .build();
-        GraphQLFieldDefinition query = GraphQLFieldDefinition.newFieldDefinition().name(rootType).type(GraphQLList.list(GraphQLTypeReference.typeRef(rootType)))
+        return GraphQLFieldDefinition.newFieldDefinition().name(rootType).type(GraphQLList.list(GraphQLTypeReference.typeRef(rootType)))
                 .argument(GraphQLArgument.newArgument().name("where").type(where))
                 .argument(GraphQLArgument.newArgument().name("orderBy").type(orderBy))
                 .argument(GraphQLArgument.newArgument().name("pagination").type(GraphQLTypeReference.typeRef("Pagination")))
                 .build();
-        String processId = event.getProcessId();
-        DataFetcher<Object> fetcher = env -> GraphQLSchemaManager.query(schemaManager.getCacheService().getDomainModelCache(processId), env).stream()
-                .map(node -> JsonUtils.getObjectMapper().convertValue(node, Map.class)).collect(Collectors.toList());
-        Set<String> replaced = objectTypes.stream().map(GraphQLObjectType::getName).collect(Collectors.toSet());
-        replaced.add(rootType);
-        schemaManager.transform(builder -> {
-            GraphQLObjectType queryType = schemaManager.getGraphQLSchema().getQueryType();
-            builder.query(queryType.transform(q -> q.field(query)));
-            builder.clearAdditionalTypes();
-            builder.additionalTypes(schemaManager.getGraphQLSchema().getAdditionalTypes().stream()
-                    .filter(type -> !(type instanceof GraphQLNamedType && replaced.contains(((GraphQLNamedType) type).getName()))).collect(Collectors.toSet()));
-            builder.additionalType(root);
-            objectTypes.forEach(builder::additionalType);
-            builder.codeRegistry(schemaManager.getGraphQLSchema().getCodeRegistry()
-                    .transform(c -> c.dataFetcher(FieldCoordinates.coordinates("Query", rootType), fetcher)));
-        });
     }
 
     private static String simpleName(String fullName) {

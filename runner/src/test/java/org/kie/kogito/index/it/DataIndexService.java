@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
@@ -32,6 +34,7 @@ public final class DataIndexService {
     private static final ObjectMapper MAPPER = new ObjectMapper();
     private static final HttpClient HTTP = HttpClient.newHttpClient();
     private static DataIndexService shared;
+    static Path protoFolder;
 
     private final List<Process> processes = new ArrayList<>();
     private final int port;
@@ -54,7 +57,13 @@ public final class DataIndexService {
 
     public static synchronized DataIndexService shared() throws IOException {
         if (shared == null) {
-            shared = start(Map.of("kogito.protobuf.folder", Paths.get("src/test/resources/protos").toAbsolutePath().toString()));
+            Path protos = protoFolder = Files.createTempDirectory("protos");
+            try (Stream<Path> files = Files.list(Paths.get("src/test/resources/protos"))) {
+                for (Path file : files.collect(Collectors.toList())) {
+                    Files.copy(file, protos.resolve(file.getFileName()));
+                }
+            }
+            shared = start(Map.of("kogito.protobuf.folder", protos.toString(), "kogito.protobuf.watch", "true"));
             Runtime.getRuntime().addShutdownHook(new Thread(shared::stop));
         }
         return shared;
