@@ -49,23 +49,23 @@ class DomainIT {
         DataIndexService service = DataIndexService.shared();
         service.publish("kogito-processinstances-events", processInstanceEvent("loan-1", "loanapproval", 1, "2026-05-03T10:00:00Z", null,
                 "http://localhost:8080/loanapproval", "[" + node("l1", "Approve") + "]", "{\"amount\":500}"));
-        service.publish("kogito-processinstances-events", processInstanceEvent("order-1", "orders", 1, "2026-05-04T10:00:00Z", null,
-                "http://localhost:8080/orders", "[" + node("o1", "Ship") + "]", "{\"item\":\"book\"}"));
-        Path added = Files.writeString(Files.createTempFile("orders", ".tmp"), "syntax = \"proto2\";\npackage org.acme.orders;\nimport \"kogito-index.proto\";\n"
-                + "option kogito_id = \"orders\";\noption kogito_model = \"Orders\";\nmessage Orders {\n optional string id = 1;\n optional string item = 2;\n"
+        service.publish("kogito-processinstances-events", processInstanceEvent("shipping-1", "shipping", 1, "2026-05-04T10:00:00Z", null,
+                "http://localhost:8080/shipping", "[" + node("o1", "Ship") + "]", "{\"item\":\"book\"}"));
+        Path added = Files.writeString(Files.createTempFile("shipping", ".tmp"), "syntax = \"proto2\";\npackage org.acme.shipping;\nimport \"kogito-index.proto\";\n"
+                + "option kogito_id = \"shipping\";\noption kogito_model = \"Shipping\";\nmessage Shipping {\n optional string id = 1;\n optional string item = 2;\n"
                 + " optional org.kie.kogito.index.model.KogitoMetadata metadata = 3;\n}\n");
-        Files.move(added, DataIndexService.protoFolder.resolve("orders.proto"), StandardCopyOption.ATOMIC_MOVE);
+        Files.move(added, DataIndexService.protoFolder.resolve("shipping.proto"), StandardCopyOption.ATOMIC_MOVE);
         DataIndexService.await(Duration.ofSeconds(60), () -> {
             try {
-                return service.graphql("{Orders{id}}").get("data").get("Orders").size() == 1;
+                return service.graphql("{Shipping{id}}").get("data").get("Shipping").size() == 1;
             } catch (Exception e) {
                 return false;
             }
         });
 
-        JsonNode orders = service.graphql("{Orders{item metadata{processId}}}").get("data").get("Orders");
-        assertEquals("book", orders.get(0).get("item").asText(), orders.toString());
-        assertEquals("orders", orders.get(0).get("metadata").get("processId").asText());
+        JsonNode shipping = service.graphql("{Shipping{item metadata{processId}}}").get("data").get("Shipping");
+        assertEquals("book", shipping.get(0).get("item").asText(), shipping.toString());
+        assertEquals("shipping", shipping.get(0).get("metadata").get("processId").asText());
         JsonNode loans = service.graphql("{LoanApproval(where:{amount:{greaterThan:100}}){id amount metadata{processId}}}").get("data").get("LoanApproval");
         assertEquals("loan-1", loans.get(0).get("id").asText(), loans.toString());
         assertEquals("loanapproval", loans.get(0).get("metadata").get("processId").asText());
