@@ -19,7 +19,7 @@ public abstract class KogitoCloudEvent<T> {
     public String kogitoprocinstanceid;
     public String kogitoprocid;
     public String kogitorootprocinstanceid;
-    public String kogitorootprociid;
+    public String kogitorootprocid;
     public String kogitoaddons;
     public T data;
 

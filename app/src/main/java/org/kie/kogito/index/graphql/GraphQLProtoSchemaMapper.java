@@ -120,7 +120,8 @@ public class GraphQLProtoSchemaMapper {
         for (AttributeDescriptor attribute : descriptor.getAttributes()) {
             GraphQLInputType type;
             if (attribute.isPrimitiveType()) {
-                type = GraphQLTypeReference.typeRef(Integer.class.getName().equals(attribute.getTypeName()) ? "NumericArgument" : "StringArgument");
+                type = GraphQLTypeReference.typeRef(Integer.class.getName().equals(attribute.getTypeName()) || Long.class.getName().equals(attribute.getTypeName())
+                        ? "NumericArgument" : "StringArgument");
             } else {
                 type = argumentType(types.get(attribute.getTypeName()), types, name + "_" + attribute.getName(), false);
             }
@@ -132,6 +133,9 @@ public class GraphQLProtoSchemaMapper {
     private static GraphQLOutputType scalar(String typeName) {
         if (Integer.class.getName().equals(typeName)) {
             return Scalars.GraphQLInt;
+        }
+        if (Long.class.getName().equals(typeName)) {
+            return Scalars.GraphQLLong;
         }
         if (Double.class.getName().equals(typeName)) {
             return Scalars.GraphQLFloat;

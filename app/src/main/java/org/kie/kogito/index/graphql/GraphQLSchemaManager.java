@@ -4,10 +4,12 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -24,6 +26,14 @@ import org.kie.kogito.persistence.api.query.Query;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import graphql.GraphqlErrorException;
+import graphql.language.ArrayValue;
+import graphql.language.BooleanValue;
+import graphql.language.EnumValue;
+import graphql.language.FloatValue;
+import graphql.language.IntValue;
+import graphql.language.NullValue;
+import graphql.language.ObjectValue;
+import graphql.language.StringValue;
 import graphql.schema.Coercing;
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
@@ -138,7 +148,30 @@ public class GraphQLSchemaManager {
 
             @Override
             public Object parseLiteral(Object input) {
-                return input;
+                if (input instanceof ObjectValue) {
+                    Map<String, Object> value = new LinkedHashMap<>();
+                    ((ObjectValue) input).getObjectFields().forEach(field -> value.put(field.getName(), parseLiteral(field.getValue())));
+                    return value;
+                }
+                if (input instanceof ArrayValue) {
+                    return ((ArrayValue) input).getValues().stream().map(this::parseLiteral).collect(Collectors.toList());
+                }
+                if (input instanceof StringValue) {
+                    return ((StringValue) input).getValue();
+                }
+                if (input instanceof IntValue) {
+                    return ((IntValue) input).getValue();
+                }
+                if (input instanceof FloatValue) {
+                    return ((FloatValue) input).getValue();
+                }
+                if (input instanceof BooleanValue) {
+                    return ((BooleanValue) input).isValue();
+                }
+                if (input instanceof EnumValue) {
+                    return ((EnumValue) input).getName();
+                }
+                return input instanceof NullValue ? null : input;
             }
         }).build();
     }

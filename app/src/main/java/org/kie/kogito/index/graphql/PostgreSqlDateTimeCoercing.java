@@ -1,5 +1,8 @@
 package org.kie.kogito.index.graphql;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAccessor;
 
@@ -13,6 +16,12 @@ public class PostgreSqlDateTimeCoercing extends DefaultDateTimeCoercing {
 
     @Override
     public String serialize(Object dataFetcherResult) {
+        if (dataFetcherResult instanceof Instant) {
+            return super.serialize(((Instant) dataFetcherResult).atZone(ZoneOffset.UTC));
+        }
+        if (dataFetcherResult instanceof LocalDateTime) {
+            return super.serialize(((LocalDateTime) dataFetcherResult).atZone(ZoneOffset.UTC));
+        }
         if (dataFetcherResult instanceof TemporalAccessor && !(dataFetcherResult instanceof ZonedDateTime)) {
             return super.serialize(ZonedDateTime.from((TemporalAccessor) dataFetcherResult));
         }

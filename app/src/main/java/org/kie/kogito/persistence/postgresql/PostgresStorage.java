@@ -165,7 +165,7 @@ public class PostgresStorage<V> implements Storage<String, V> {
             }
             if (sortBy != null && !sortBy.isEmpty()) {
                 sql.append(sortBy.stream()
-                        .map(s -> "(json_value #>> '{" + s.getAttribute().replace(".", ",").replaceAll("[^\\w,]", "") + "}')" + (s.isAscending() ? " asc" : " desc"))
+                        .map(s -> "(json_value #> '{" + s.getAttribute().replace(".", ",").replaceAll("[^\\w,]", "") + "}')" + (s.isAscending() ? " asc" : " desc"))
                         .collect(Collectors.joining(", ", " order by ", "")));
             }
             EntityManager em = repository.getEntityManager();

@@ -1,5 +1,9 @@
 package org.kie.kogito.index.graphql;
 
+import java.math.BigInteger;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,6 +12,9 @@ import org.junit.jupiter.api.Test;
 import org.kie.kogito.persistence.api.query.AttributeFilter;
 import org.kie.kogito.persistence.api.query.AttributeSort;
 import org.kie.kogito.persistence.api.query.FilterCondition;
+
+import graphql.language.AstValueHelper;
+import graphql.language.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -66,6 +73,24 @@ class GraphQLQueryMapperTest {
         assertFalse(sort.get(0).isAscending());
         assertEquals("processId", sort.get(1).getAttribute());
         assertTrue(sort.get(1).isAscending());
+    }
+
+    @Test
+    void zoneLessDateTimesAreWrittenAsUtc() {
+        PostgreSqlDateTimeCoercing coercing = new PostgreSqlDateTimeCoercing();
+        assertEquals("2026-05-01T10:00:00Z", coercing.serialize(LocalDateTime.of(2026, 5, 1, 10, 0)));
+        assertEquals("2026-05-01T10:00:00Z", coercing.serialize(Instant.parse("2026-05-01T10:00:00Z")));
+    }
+
+    @Test
+    void inlineJsonArgumentsBecomePlainValues() {
+        Value<?> literal = AstValueHelper.valueFromAst("{name: \"Ann\", tags: [\"a\", null], nights: 3, paid: true}");
+        Map<String, Object> expected = new LinkedHashMap<>();
+        expected.put("name", "Ann");
+        expected.put("tags", Arrays.asList("a", null));
+        expected.put("nights", BigInteger.valueOf(3));
+        expected.put("paid", true);
+        assertEquals(expected, GraphQLSchemaManager.jsonScalar().getCoercing().parseLiteral(literal));
     }
 
     private static void assertFilter(AttributeFilter<?> filter, String attribute, FilterCondition condition, Object value) {

@@ -48,7 +48,9 @@ class DomainIT {
     void everyProtoFileAddsItsOwnQueryAtStartAndWhileRunning() throws Exception {
         DataIndexService service = DataIndexService.shared();
         service.publish("kogito-processinstances-events", processInstanceEvent("loan-1", "loanapproval", 1, "2026-05-03T10:00:00Z", null,
-                "http://localhost:8080/loanapproval", "[" + node("l1", "Approve") + "]", "{\"amount\":500}"));
+                "http://localhost:8080/loanapproval", "[" + node("l1", "Approve") + "]", "{\"amount\":5000000000}"));
+        service.publish("kogito-processinstances-events", processInstanceEvent("loan-2", "loanapproval", 1, "2026-05-03T11:00:00Z", null,
+                "http://localhost:8080/loanapproval", "[" + node("l2", "Approve") + "]", "{\"amount\":90}"));
         service.publish("kogito-processinstances-events", processInstanceEvent("shipping-1", "shipping", 1, "2026-05-04T10:00:00Z", null,
                 "http://localhost:8080/shipping", "[" + node("o1", "Ship") + "]", "{\"item\":\"book\"}"));
         Path added = Files.writeString(Files.createTempFile("shipping", ".tmp"), "syntax = \"proto2\";\npackage org.acme.shipping;\nimport \"kogito-index.proto\";\n"
@@ -69,7 +71,9 @@ class DomainIT {
         JsonNode loans = service.graphql("{LoanApproval(where:{amount:{greaterThan:100}}){id amount metadata{processId}}}").get("data").get("LoanApproval");
         assertEquals("loan-1", loans.get(0).get("id").asText(), loans.toString());
         assertEquals("loanapproval", loans.get(0).get("metadata").get("processId").asText());
-        assertEquals(500, loans.get(0).get("amount").asInt());
+        assertEquals(5000000000L, loans.get(0).get("amount").asLong());
+        JsonNode byAmount = service.graphql("{LoanApproval(orderBy:{amount:ASC}){id}}").get("data").get("LoanApproval");
+        assertEquals("[{\"id\":\"loan-2\"},{\"id\":\"loan-1\"}]", byAmount.toString());
         assertTrue(service.graphql("{Travels{id}}").get("data").get("Travels").isArray());
     }
 }

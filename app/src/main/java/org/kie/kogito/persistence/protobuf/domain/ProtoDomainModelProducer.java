@@ -62,8 +62,9 @@ public class ProtoDomainModelProducer {
     private static String typeName(FieldDescriptor field) {
         switch (field.getJavaType()) {
             case INT:
-            case LONG:
                 return Integer.class.getName();
+            case LONG:
+                return Long.class.getName();
             case FLOAT:
             case DOUBLE:
                 return Double.class.getName();

@@ -27,7 +27,7 @@ class ProtoDomainModelProducerTest {
         DomainDescriptor domain = ProtoDomainModelProducer.describe(travels, additionalTypes);
 
         assertEquals("org.acme.Travels", domain.getTypeName());
-        assertEquals("id:java.lang.String:true,traveller:org.acme.Traveller:false,nights:java.lang.Integer:true,paid:java.lang.Boolean:true,price:java.lang.Double:true",
+        assertEquals("id:java.lang.String:true,traveller:org.acme.Traveller:false,nights:java.lang.Long:true,paid:java.lang.Boolean:true,price:java.lang.Double:true",
                 domain.getAttributes().stream().map(a -> a.getName() + ":" + a.getTypeName() + ":" + a.isPrimitiveType()).collect(Collectors.joining(",")));
         DomainDescriptor traveller = additionalTypes.get("org.acme.Traveller");
         assertEquals("firstName:false,nicknames:true", traveller.getAttributes().stream().map(a -> a.getName() + ":" + a.isRepeated()).collect(Collectors.joining(",")));
