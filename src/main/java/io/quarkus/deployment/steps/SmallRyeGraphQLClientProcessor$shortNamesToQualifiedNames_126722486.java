@@ -17,8 +17,7 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames_126722486
         out[1] = new java.util.HashMap();
         out[2] = out[1];
         out[0] = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
-        Object build27;
-        build27 = (Object) ((io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder)out[0]).clientSupport((java.util.Map)out[2]);
-        startupContext.putValue(__PREFIX + "94", build27);
+        Object clientSupport = ((io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder)out[0]).clientSupport((java.util.Map)out[2]);
+        startupContext.putValue(__PREFIX + "94", clientSupport);
     }
 }

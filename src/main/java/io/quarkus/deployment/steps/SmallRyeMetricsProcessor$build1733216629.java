@@ -15,8 +15,7 @@ public class SmallRyeMetricsProcessor$build1733216629 implements io.quarkus.runt
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] out) {
         out[0] = new io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder();
-        Object constructor11;
-        constructor11 = (Object) (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue(__PREFIX + "133");
-        ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)out[0]).createRegistries((io.quarkus.arc.runtime.BeanContainer)constructor11);
+        io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue(__PREFIX + "133");
+        ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)out[0]).createRegistries(beanContainer);
     }
 }

@@ -15,11 +15,9 @@ public class SmallRyeMetricsProcessor$createRoute_1606649290 implements io.quark
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] out) {
         out[0] = new io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder();
-        Object registration_builder_handler5;
-        registration_builder_handler5 = (Object) ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)out[0]).handler((java.lang.String)"/q/metrics");
-        startupContext.putValue(__PREFIX + "136", registration_builder_handler5);
-        Object registration_builder_handler7;
-        registration_builder_handler7 = (Object) ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)out[0]).handler((java.lang.String)"/q/metrics");
-        startupContext.putValue(__PREFIX + "142", registration_builder_handler7);
+        Object metricsSubPathHandler = ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)out[0]).handler("/q/metrics");
+        startupContext.putValue(__PREFIX + "136", metricsSubPathHandler);
+        Object metricsHandler = ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)out[0]).handler("/q/metrics");
+        startupContext.putValue(__PREFIX + "142", metricsHandler);
     }
 }

@@ -15,6 +15,6 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements io.quarku
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] out) {
         out[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
-        startupContext.putValue(__PREFIX + "141", (Object) ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder)out[0]).start());
+        startupContext.putValue(__PREFIX + "141", ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder)out[0]).start());
     }
 }

@@ -15,11 +15,9 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] out) {
         out[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        Object client_support;
-        client_support = startupContext.getValue(__PREFIX + "94");
+        Object clientSupport = startupContext.getValue(__PREFIX + "94");
         Object bean_value;
-        Object supplier;
-        supplier = (Object) ((io.quarkus.arc.runtime.ArcRecorder)out[0]).createSupplier((io.quarkus.runtime.RuntimeValue)client_support);
+        Object supplier = ((io.quarkus.arc.runtime.ArcRecorder)out[0]).createSupplier((io.quarkus.runtime.RuntimeValue)clientSupport);
         startupContext.putValue(__PREFIX + "119", supplier);
         out[1] = new java.util.HashMap();
         bean_value = startupContext.getValue(__PREFIX + "68");
