@@ -23,7 +23,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
         objectArray[0] = new HttpSecurityRecorder();
         Boolean enabled = true;
-        startupContext.putValue("proxykey53", ((HttpSecurityRecorder) objectArray[0]).authenticationMechanismHandler((Boolean) enabled));
+        startupContext.putValue("proxykey53", ((HttpSecurityRecorder) objectArray[0]).authenticationMechanismHandler(enabled));
         startupContext.putValue("proxykey59", ((HttpSecurityRecorder) objectArray[0]).permissionCheckHandler());
         objectArray[1] = Config.HttpBuildTimeConfig;
         objectArray[14] = new HashMap();
@@ -31,19 +31,19 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         objectArray[2] = new AuthenticatedHttpSecurityPolicy();
         objectArray[3] = objectArray[2];
         Object authenticatedPolicy = objectArray[3];
-        ((SupplierImpl) objectArray[4]).setValue((Object) authenticatedPolicy);
+        ((SupplierImpl) objectArray[4]).setValue(authenticatedPolicy);
         objectArray[5] = objectArray[4];
         objectArray[8] = new SupplierImpl();
         objectArray[6] = new DenySecurityPolicy();
         objectArray[7] = objectArray[6];
         Object denyPolicy = objectArray[7];
-        ((SupplierImpl) objectArray[8]).setValue((Object) denyPolicy);
+        ((SupplierImpl) objectArray[8]).setValue(denyPolicy);
         objectArray[9] = objectArray[8];
         objectArray[12] = new SupplierImpl();
         objectArray[10] = new PermitSecurityPolicy();
         objectArray[11] = objectArray[10];
         Object permitPolicy = objectArray[11];
-        ((SupplierImpl) objectArray[12]).setValue((Object) permitPolicy);
+        ((SupplierImpl) objectArray[12]).setValue(permitPolicy);
         objectArray[13] = objectArray[12];
         Object policies = objectArray[14];
         Object authenticatedSupplier = objectArray[5];

@@ -20,7 +20,7 @@ public class InmemoryPostgreSQLProcessor$startService1760669996 implements Start
             Object postgres = startupContext.getValue("proxykey27");
             startupContext.putValue("proxykey30", ((InmemoryPostgreSQLRecorder) objectArray[0]).configSources((RuntimeValue) postgres));
         } catch (Throwable throwable) {
-            throw InmemoryPostgreSQLProcessor$startService1760669996.sneakyThrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 

@@ -21,13 +21,13 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
         objectArray[2] = Optional.ofNullable(objectArray[1]);
         Object jacksonBuildTimeConfig = objectArray[3];
         Boolean failOnUnknownProperties = false;
-        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).failOnUnknownProperties = (Boolean) failOnUnknownProperties;
+        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).failOnUnknownProperties = failOnUnknownProperties;
         Boolean failOnEmptyBeans = true;
-        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).failOnEmptyBeans = (Boolean) failOnEmptyBeans;
+        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).failOnEmptyBeans = failOnEmptyBeans;
         Boolean writeDatesAsTimestamps = false;
-        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).writeDatesAsTimestamps = (Boolean) writeDatesAsTimestamps;
+        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).writeDatesAsTimestamps = writeDatesAsTimestamps;
         Boolean acceptCaseInsensitiveEnums = false;
-        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).acceptCaseInsensitiveEnums = (Boolean) acceptCaseInsensitiveEnums;
+        ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).acceptCaseInsensitiveEnums = acceptCaseInsensitiveEnums;
         Object optional = objectArray[2];
         ((JacksonBuildTimeConfig) jacksonBuildTimeConfig).timezone = (Optional) optional;
         objectArray[4] = jacksonBuildTimeConfig;

@@ -34,11 +34,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1822882448 impleme
         Object logConfig = objectArray[1];
         Object logBuildTimeConfig = objectArray[2];
         Object consoleRuntimeConfig = objectArray[3];
-        Object list = objectArray[5];
-        Object list2 = objectArray[7];
-        Object list3 = objectArray[9];
-        Object proxykey44 = startupContext.getValue("proxykey44");
+        Object additionalHandlers = objectArray[5];
+        Object additionalNamedHandlers = objectArray[7];
+        Object possibleFormatters = objectArray[9];
+        Object possibleBannerSupplier = startupContext.getValue("proxykey44");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        ((LoggingSetupRecorder) objectArray[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) logBuildTimeConfig, (ConsoleRuntimeConfig) consoleRuntimeConfig, (List) list, (List) list2, (List) list3, (RuntimeValue) proxykey44, launchMode);
+        ((LoggingSetupRecorder) objectArray[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) logBuildTimeConfig, (ConsoleRuntimeConfig) consoleRuntimeConfig, (List) additionalHandlers, (List) additionalNamedHandlers, (List) possibleFormatters, (RuntimeValue) possibleBannerSupplier, launchMode);
     }
 }

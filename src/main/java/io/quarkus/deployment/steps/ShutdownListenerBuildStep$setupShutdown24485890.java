@@ -24,7 +24,7 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         objectArray[2] = objectArray[1];
         Object listeners = objectArray[3];
         Object shutdownReadinessListener = objectArray[2];
-        ((Collection) listeners).add((Object) shutdownReadinessListener);
+        ((Collection) listeners).add(shutdownReadinessListener);
         Object listener = startupContext.getValue("proxykey149");
         ((Collection) listeners).add(listener);
         objectArray[4] = listeners;
