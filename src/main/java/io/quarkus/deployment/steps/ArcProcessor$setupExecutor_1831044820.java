@@ -10,14 +10,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.setupExecutor");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        ArcRecorder arcRecorder = new ArcRecorder();
-        objectArray[0] = arcRecorder;
-        Object object = startupContext.getValue("proxykey63");
-        ((ArcRecorder)objectArray[0]).initExecutor((ExecutorService)object);
+        objectArray[0] = new ArcRecorder();
+        ((ArcRecorder)objectArray[0]).initExecutor((ExecutorService)startupContext.getValue("proxykey63"));
     }
 }

@@ -12,20 +12,14 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
-        Object[] objectArray = new Object[3];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        ArrayList arrayList;
-        objectArray[1] = arrayList = new ArrayList(1);
-        Object object = objectArray[1];
-        Object object2 = startupContext.getValue("proxykey55");
-        ((Collection)object).add(object2);
-        objectArray[2] = object;
-        BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
-        objectArray[0] = blockingOperationRecorder;
-        Object object3 = objectArray[2];
-        ((BlockingOperationRecorder)objectArray[0]).control((List)object3);
+        objectArray[1] = new ArrayList(1);
+        ((Collection)objectArray[1]).add(startupContext.getValue("proxykey55"));
+        objectArray[2] = objectArray[1];
+        objectArray[0] = new BlockingOperationRecorder();
+        ((BlockingOperationRecorder)objectArray[0]).control((List)objectArray[2]);
     }
 }

@@ -11,25 +11,16 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
-        Object[] objectArray = new Object[5];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[5]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        Object object;
-        HashSet hashSet;
-        Object object2;
-        HashSet hashSet2;
-        objectArray[1] = hashSet2 = new HashSet();
-        objectArray[2] = object2 = objectArray[1];
-        ConfigRecorder configRecorder = new ConfigRecorder();
-        objectArray[0] = configRecorder;
-        Object object3 = objectArray[2];
-        Object object4 = objectArray[0];
-        ((ConfigRecorder)object4).registerConfigMappings((Set)object3);
-        objectArray[3] = hashSet = new HashSet();
-        objectArray[4] = object = objectArray[3];
-        Object object5 = objectArray[4];
-        ((ConfigRecorder)object4).registerConfigProperties((Set)object5);
+        objectArray[1] = new HashSet();
+        objectArray[2] = objectArray[1];
+        objectArray[0] = new ConfigRecorder();
+        ((ConfigRecorder)objectArray[0]).registerConfigMappings((Set)objectArray[2]);
+        objectArray[3] = new HashSet();
+        objectArray[4] = objectArray[3];
+        ((ConfigRecorder)objectArray[0]).registerConfigProperties((Set)objectArray[4]);
     }
 }

@@ -13,21 +13,14 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
-        Object[] objectArray = new Object[4];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[4]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        Object object;
-        HashMap hashMap;
-        HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = Config.HibernateOrmRuntimeConfig;
-        objectArray[1] = hibernateOrmRuntimeConfig;
-        objectArray[2] = hashMap = new HashMap();
-        objectArray[3] = object = objectArray[2];
-        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder();
-        objectArray[0] = hibernateOrmRecorder;
-        Object object2 = objectArray[1];
-        Object object3 = objectArray[3];
-        ((HibernateOrmRecorder)objectArray[0]).setupPersistenceProvider((HibernateOrmRuntimeConfig)object2, (Map)object3);
+        objectArray[1] = Config.HibernateOrmRuntimeConfig;
+        objectArray[2] = new HashMap();
+        objectArray[3] = objectArray[2];
+        objectArray[0] = new HibernateOrmRecorder();
+        ((HibernateOrmRecorder)objectArray[0]).setupPersistenceProvider((HibernateOrmRuntimeConfig)objectArray[1], (Map)objectArray[3]);
     }
 }

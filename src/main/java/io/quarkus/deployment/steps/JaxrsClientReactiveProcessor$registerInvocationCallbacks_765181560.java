@@ -10,18 +10,13 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("JaxrsClientReactiveProcessor.registerInvocationCallbacks");
-        Object[] objectArray = new Object[3];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        Object object;
-        GenericTypeMapping genericTypeMapping = new GenericTypeMapping();
-        objectArray[1] = genericTypeMapping;
-        objectArray[2] = object = objectArray[1];
-        JaxrsClientReactiveRecorder jaxrsClientReactiveRecorder = new JaxrsClientReactiveRecorder();
-        objectArray[0] = jaxrsClientReactiveRecorder;
-        Object object2 = objectArray[2];
-        ((JaxrsClientReactiveRecorder)objectArray[0]).setGenericTypeMapping((GenericTypeMapping)object2);
+        objectArray[1] = new GenericTypeMapping();
+        objectArray[2] = objectArray[1];
+        objectArray[0] = new JaxrsClientReactiveRecorder();
+        ((JaxrsClientReactiveRecorder)objectArray[0]).setGenericTypeMapping((GenericTypeMapping)objectArray[2]);
     }
 }

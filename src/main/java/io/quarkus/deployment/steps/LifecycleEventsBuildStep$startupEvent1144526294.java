@@ -11,16 +11,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        ArcRecorder arcRecorder = new ArcRecorder();
-        objectArray[0] = arcRecorder;
-        Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Boolean bl = false;
-        ((ArcRecorder)objectArray[0]).handleLifecycleEvents((ShutdownContext)object, launchMode, bl);
+        objectArray[0] = new ArcRecorder();
+        ((ArcRecorder)objectArray[0]).handleLifecycleEvents((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false);
     }
 }

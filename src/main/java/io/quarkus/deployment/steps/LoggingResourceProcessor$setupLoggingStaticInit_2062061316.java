@@ -9,13 +9,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingStaticInit");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder();
-        objectArray[0] = loggingSetupRecorder;
+        objectArray[0] = new LoggingSetupRecorder();
         ((LoggingSetupRecorder)objectArray[0]).initializeLoggingForImageBuild();
     }
 }

@@ -9,16 +9,13 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("MutinyProcessor.buildTimeInit");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
-        objectArray[0] = mutinyInfrastructure;
-        Object object = objectArray[0];
-        ((MutinyInfrastructure)object).configureDroppedExceptionHandler();
-        ((MutinyInfrastructure)object).configureThreadBlockingChecker();
-        ((MutinyInfrastructure)object).configureOperatorLogger();
+        objectArray[0] = new MutinyInfrastructure();
+        ((MutinyInfrastructure)objectArray[0]).configureDroppedExceptionHandler();
+        ((MutinyInfrastructure)objectArray[0]).configureThreadBlockingChecker();
+        ((MutinyInfrastructure)objectArray[0]).configureOperatorLogger();
     }
 }

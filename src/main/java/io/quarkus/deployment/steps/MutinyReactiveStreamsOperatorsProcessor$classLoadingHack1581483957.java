@@ -9,13 +9,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("MutinyReactiveStreamsOperatorsProcessor.classLoadingHack");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        ReactiveStreamsOperatorsRecorder reactiveStreamsOperatorsRecorder = new ReactiveStreamsOperatorsRecorder();
-        objectArray[0] = reactiveStreamsOperatorsRecorder;
+        objectArray[0] = new ReactiveStreamsOperatorsRecorder();
         ((ReactiveStreamsOperatorsRecorder)objectArray[0]).classLoaderHack();
     }
 }

@@ -9,14 +9,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("NativeImageConfigBuildStep.build");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        SslContextConfigurationRecorder sslContextConfigurationRecorder = new SslContextConfigurationRecorder();
-        objectArray[0] = sslContextConfigurationRecorder;
-        Boolean bl = true;
-        ((SslContextConfigurationRecorder)objectArray[0]).setSslNativeEnabled(bl);
+        objectArray[0] = new SslContextConfigurationRecorder();
+        ((SslContextConfigurationRecorder)objectArray[0]).setSslNativeEnabled(true);
     }
 }

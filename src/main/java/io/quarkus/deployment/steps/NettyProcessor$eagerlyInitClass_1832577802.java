@@ -9,13 +9,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("NettyProcessor.eagerlyInitClass");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        NettyRecorder nettyRecorder = new NettyRecorder();
-        objectArray[0] = nettyRecorder;
+        objectArray[0] = new NettyRecorder();
         ((NettyRecorder)objectArray[0]).eagerlyInitChannelId();
     }
 }

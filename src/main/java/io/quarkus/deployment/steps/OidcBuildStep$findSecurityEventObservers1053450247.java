@@ -9,14 +9,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("OidcBuildStep.findSecurityEventObservers");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        OidcRecorder oidcRecorder = new OidcRecorder();
-        objectArray[0] = oidcRecorder;
-        Boolean bl = false;
-        ((OidcRecorder)objectArray[0]).setSecurityEventObserved(bl);
+        objectArray[0] = new OidcRecorder();
+        ((OidcRecorder)objectArray[0]).setSecurityEventObserved(false);
     }
 }

@@ -11,22 +11,17 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("PanacheHibernateResourceProcessor.build");
-        Object[] objectArray = new Object[3];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        HashMap hashMap;
-        objectArray[1] = hashMap = new HashMap();
-        Object object = objectArray[1];
-        ((Map)object).put("org.kie.kogito.index.postgresql.model.JobEntity", "<default>");
-        ((Map)object).put("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity", "<default>");
-        ((Map)object).put("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity", "<default>");
-        ((Map)object).put("org.kie.kogito.persistence.postgresql.model.CacheEntity", "<default>");
-        objectArray[2] = object;
-        PanacheHibernateOrmRecorder panacheHibernateOrmRecorder = new PanacheHibernateOrmRecorder();
-        objectArray[0] = panacheHibernateOrmRecorder;
-        Object object2 = objectArray[2];
-        ((PanacheHibernateOrmRecorder)objectArray[0]).setEntityToPersistenceUnit((Map)object2);
+        objectArray[1] = new HashMap();
+        ((Map)objectArray[1]).put("org.kie.kogito.index.postgresql.model.JobEntity", "<default>");
+        ((Map)objectArray[1]).put("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity", "<default>");
+        ((Map)objectArray[1]).put("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity", "<default>");
+        ((Map)objectArray[1]).put("org.kie.kogito.persistence.postgresql.model.CacheEntity", "<default>");
+        objectArray[2] = objectArray[1];
+        objectArray[0] = new PanacheHibernateOrmRecorder();
+        ((PanacheHibernateOrmRecorder)objectArray[0]).setEntityToPersistenceUnit((Map)objectArray[2]);
     }
 }

@@ -9,13 +9,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("RestClientReactiveProcessor.setupAdditionalBeans");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        RestClientRecorder restClientRecorder = new RestClientRecorder();
-        objectArray[0] = restClientRecorder;
+        objectArray[0] = new RestClientRecorder();
         ((RestClientRecorder)objectArray[0]).setRestClientBuilderResolver();
     }
 }

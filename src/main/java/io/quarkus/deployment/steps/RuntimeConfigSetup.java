@@ -13,8 +13,8 @@ implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("RuntimeConfigSetupBuildStep.setupRuntimeConfig");
         Config config = Config.INSTANCE;
-        List list = new ArrayList();
-        list.add(((RuntimeValue) startupContext.getValue("proxykey30")).getValue());
-        config.readConfig(list);
+        List configSourceProviders = new ArrayList();
+        configSourceProviders.add(((RuntimeValue) startupContext.getValue("proxykey30")).getValue());
+        config.readConfig(configSourceProviders);
     }
 }

@@ -9,13 +9,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeGraphQLClientProcessor.initializeConfigMergerBean");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new SmallRyeGraphQLClientRecorder();
-        objectArray[0] = smallRyeGraphQLClientRecorder;
+        objectArray[0] = new SmallRyeGraphQLClientRecorder();
         ((SmallRyeGraphQLClientRecorder)objectArray[0]).initializeConfigurationMergerBean();
     }
 }

@@ -11,18 +11,13 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeGraphQLClientProcessor.setTypesafeApiClasses");
-        Object[] objectArray = new Object[3];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        Object object;
-        ArrayList arrayList;
-        objectArray[1] = arrayList = new ArrayList();
-        objectArray[2] = object = objectArray[1];
-        SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new SmallRyeGraphQLClientRecorder();
-        objectArray[0] = smallRyeGraphQLClientRecorder;
-        Object object2 = objectArray[2];
-        ((SmallRyeGraphQLClientRecorder)objectArray[0]).setTypesafeApiClasses((List)object2);
+        objectArray[1] = new ArrayList();
+        objectArray[2] = objectArray[1];
+        objectArray[0] = new SmallRyeGraphQLClientRecorder();
+        ((SmallRyeGraphQLClientRecorder)objectArray[0]).setTypesafeApiClasses((List)objectArray[2]);
     }
 }

@@ -9,17 +9,13 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeHealthProcessor.build");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
         try {
-        SmallRyeHealthRecorder smallRyeHealthRecorder = new SmallRyeHealthRecorder();
-        objectArray[0] = smallRyeHealthRecorder;
-        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Class<?> clazz = Class.forName("io.smallrye.health.ResponseProvider", true, classLoader);
-        ((SmallRyeHealthRecorder)objectArray[0]).registerHealthCheckResponseProvider((Class) clazz);
+        objectArray[0] = new SmallRyeHealthRecorder();
+        ((SmallRyeHealthRecorder)objectArray[0]).registerHealthCheckResponseProvider((Class) Class.forName("io.smallrye.health.ResponseProvider", true, Thread.currentThread().getContextClassLoader()));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -10,14 +10,11 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeMetricsProcessor.dropRegistriesAtShutdown");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        SmallRyeMetricsRecorder smallRyeMetricsRecorder = new SmallRyeMetricsRecorder();
-        objectArray[0] = smallRyeMetricsRecorder;
-        Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        ((SmallRyeMetricsRecorder)objectArray[0]).dropRegistriesAtShutdown((ShutdownContext)object);
+        objectArray[0] = new SmallRyeMetricsRecorder();
+        ((SmallRyeMetricsRecorder)objectArray[0]).dropRegistriesAtShutdown((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
     }
 }

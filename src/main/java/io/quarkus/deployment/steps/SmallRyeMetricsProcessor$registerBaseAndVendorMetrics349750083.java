@@ -9,15 +9,12 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeMetricsProcessor.registerBaseAndVendorMetrics");
-        Object[] objectArray = new Object[1];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        SmallRyeMetricsRecorder smallRyeMetricsRecorder = new SmallRyeMetricsRecorder();
-        objectArray[0] = smallRyeMetricsRecorder;
-        Object object = objectArray[0];
-        ((SmallRyeMetricsRecorder)object).registerBaseMetrics();
-        ((SmallRyeMetricsRecorder)object).registerVendorMetrics();
+        objectArray[0] = new SmallRyeMetricsRecorder();
+        ((SmallRyeMetricsRecorder)objectArray[0]).registerBaseMetrics();
+        ((SmallRyeMetricsRecorder)objectArray[0]).registerVendorMetrics();
     }
 }

@@ -12,29 +12,24 @@ implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("StaticResourcesProcessor.staticInit");
-        Object[] objectArray = new Object[3];
-        this.deploy_0(startupContext, objectArray);
+        this.deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
-        HashSet hashSet;
-        objectArray[1] = hashSet = new HashSet();
-        Object object = objectArray[1];
-        ((Collection)object).add("/health-ui/index.html");
-        ((Collection)object).add("/health-ui/jquery.min.js");
-        ((Collection)object).add("/health-ui/settings.png");
-        ((Collection)object).add("/health-ui/logo.png");
-        ((Collection)object).add("/health-ui/favicon.ico");
-        ((Collection)object).add("/health-ui/style.css");
-        ((Collection)object).add("/health-ui/refresh.png");
-        ((Collection)object).add("/health-ui/healthui.js");
-        ((Collection)object).add("/health-ui/bootstrap.min.css");
-        ((Collection)object).add("/health-ui/bootstrap.min.js");
-        ((Collection)object).add("/health-ui/");
-        objectArray[2] = object;
-        StaticResourcesRecorder staticResourcesRecorder = new StaticResourcesRecorder();
-        objectArray[0] = staticResourcesRecorder;
-        Object object2 = objectArray[2];
-        ((StaticResourcesRecorder)objectArray[0]).staticInit((Set)object2);
+        objectArray[1] = new HashSet();
+        ((Collection)objectArray[1]).add("/health-ui/index.html");
+        ((Collection)objectArray[1]).add("/health-ui/jquery.min.js");
+        ((Collection)objectArray[1]).add("/health-ui/settings.png");
+        ((Collection)objectArray[1]).add("/health-ui/logo.png");
+        ((Collection)objectArray[1]).add("/health-ui/favicon.ico");
+        ((Collection)objectArray[1]).add("/health-ui/style.css");
+        ((Collection)objectArray[1]).add("/health-ui/refresh.png");
+        ((Collection)objectArray[1]).add("/health-ui/healthui.js");
+        ((Collection)objectArray[1]).add("/health-ui/bootstrap.min.css");
+        ((Collection)objectArray[1]).add("/health-ui/bootstrap.min.js");
+        ((Collection)objectArray[1]).add("/health-ui/");
+        objectArray[2] = objectArray[1];
+        objectArray[0] = new StaticResourcesRecorder();
+        ((StaticResourcesRecorder)objectArray[0]).staticInit((Set)objectArray[2]);
     }
 }
